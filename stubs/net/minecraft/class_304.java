@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's key binding.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_304 {
+	static final List<class_304> KEYS = new ArrayList<>();
+	final int code;
+	int presses;
+	boolean held;
+
+	public class_304(String name, int code, class_11900 category) {
+		this.code = code;
+		KEYS.add(this);
+	}
+
+	public boolean method_1436() {
+		return presses > 0 && presses-- > 0;
+	}
+
+	public boolean method_1434() {
+		return held;
+	}
+
+	public enum class_11900 {
+		field_62555
+	}
+}
