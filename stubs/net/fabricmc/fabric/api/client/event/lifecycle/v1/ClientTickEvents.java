@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's client tick event, the list of its listeners.
+// Stand-in for Fabric API's client tick event.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.ArrayList;
